@@ -1,0 +1,8 @@
+package ads.callback;
+
+public interface AdCallback {
+
+    void onSuccess();
+    void onFailure();
+
+}

@@ -1,0 +1,7 @@
+package ads.manager;
+
+public enum AdType {
+    rewarded,
+    epicBoost,
+    interstitial
+}

@@ -1,0 +1,49 @@
+package app.account.auth;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.loopj.android.http.AsyncHttpClient;
+
+import locale.LocaleHelper;
+
+	public class PasswordResetClickListener implements View.OnClickListener
+	{
+		public final LoginHelper host;
+		public final EditText emailField;
+		public final LocaleHelper strings;
+		public final AlertDialog dialog;
+		public PasswordResetClickListener(LoginHelper host, EditText emailField, LocaleHelper strings, AlertDialog dialog)
+		{
+			this.host = host;
+			this.emailField = emailField;
+			this.strings = strings;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(View v)
+		{
+			String email = emailField.getText().toString();
+			if (!LoginHelper.isValidEmail(email))
+			{
+				emailField.setError(strings.getString("InvalidEmailText"));
+			}
+			if (emailField.getError() != null)
+			{
+				Toast.makeText(host.activity, strings.getString("ToastForEmailFormErrors"), Toast.LENGTH_LONG).show();
+			}
+			else
+			{
+				dialog.dismiss();
+				host.setLoading(true);
+				String networkURL = "https://www.game-portal.example/api/auth/requestPasswordReset?";
+				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
+				client.setTimeout(15 * 1000);
+				String reqParam = networkURL + "email=" + email;
+				client.get(reqParam, new PasswordResetHandler(host, LocaleHelper.getInstance(host.activity), email));
+			}
+		}
+	}

@@ -1,0 +1,38 @@
+package app.account.auth;
+
+import android.app.AlertDialog;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import com.loopj.android.http.AsyncHttpClient;
+
+import locale.LocaleHelper;
+
+	public class ResendVerificationClickListener implements View.OnClickListener
+	{
+		public final LoginHelper host;
+		public final AlertDialog dialog;
+
+		public ResendVerificationClickListener(LoginHelper host, AlertDialog dialog)
+		{
+			this.host = host;
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(View v)
+		{
+			String email = PreferenceManager.getDefaultSharedPreferences(host.activity).getString("email", "");
+			if (email != "" && LoginHelper.isValidEmail(email))
+			{
+				dialog.dismiss();
+				host.setLoading(true);
+				String networkURL = "https://www.game-portal.example/api/auth/requestResendVerification?";
+				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
+				client.setTimeout(15 * 1000);
+				String reqParam = networkURL + "email=" + email;
+				client.get(reqParam, new ResendVerificationHandler(host, LocaleHelper.getInstance(host.activity), email));
+			}
+
+		}
+	}
