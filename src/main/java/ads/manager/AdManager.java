@@ -15,7 +15,7 @@ import ads.pangle.PangleProvider;
 import ads.startapp.StartAppProvider;
 import ads.unity.UnityAdNetwork;
 import app.config.AppConstants;
-import app.locale.LocaleHelper;
+import app.localization2.LocaleHelper;
 import com.sigma.sigmanetwork.FinishAccountActivity;
 
 import java.util.ArrayList;
@@ -87,6 +87,17 @@ public class AdManager {
         contextHolder = new AdContextHolder(activity);
     }
 
+    // The providers report through these names; they lead to the same fall-through and reward code
+    public interface Listener extends AdCallback {
+        default void onFailed() { onFailure(); }
+        default void onRewarded() { onSuccess(); }
+    }
+
+    // The next reward is ready an hour after a rewarded ad; its notification is scheduled for then
+    public void addReward(String type, String userId, int channel) {
+        activity.pageLoader.pageLoader.scheduleNotification(type, 60, channel);
+    }
+
     public final void showAd(AdHost host, AdType type) {
         if(adapterIndex >= adapters.size()) {
             adapterIndex = 0;
@@ -97,7 +108,7 @@ public class AdManager {
             return;
         }
 
-        AdCallback callback = new AdCallback() {
+        AdCallback callback = new Listener() {
             @Override
             public void onSuccess() {
                 adapterIndex = 0;
@@ -110,10 +121,10 @@ public class AdManager {
                 }
                 FinishAccountActivity finishAccountActivity = (FinishAccountActivity) host;
                 if(type == AdType.rewarded) {
-                    finishAccountActivity.pageLoader.loadUrl("https://www.service.example/mining?adWatched=true&lang=" + LocaleHelper.getLanguage(finishAccountActivity).toLowerCase());
+                    finishAccountActivity.pageLoader.loadUrlIfOnline("https://www.tokenapp.example/mining?adWatched=true&lang=" + LocaleHelper.getLanguage(finishAccountActivity).toLowerCase());
                     finishAccountActivity.rewardManager.addReward("lootbox", AppConstants.userId, 3);
                 } else if(type == AdType.epicBoost) {
-                    finishAccountActivity.pageLoader.loadUrl("https://www.service.example/mining?watchedAdForEpicBoost=true&lang=" + LocaleHelper.getLanguage(finishAccountActivity).toLowerCase());
+                    finishAccountActivity.pageLoader.loadUrlIfOnline("https://www.tokenapp.example/mining?watchedAdForEpicBoost=true&lang=" + LocaleHelper.getLanguage(finishAccountActivity).toLowerCase());
                 }
             }
 

@@ -58,7 +58,7 @@ public class StartAppProvider extends AdNetworkBase implements AdEventListener, 
 
     @Override
     public void onFailedToReceiveAd(@Nullable Ad ad) {
-
+        if (pendingCallback != null) { ((AdManager.Listener) pendingCallback).onFailed(); pendingCallback = null; }
     }
 
     @Override

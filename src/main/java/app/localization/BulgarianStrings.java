@@ -1,7 +1,7 @@
 package app.localization;
 
 import app.locale.provider.StringProvider;
-import app.config.locale.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Supplies the Bulgarian text set. Entries line up by position with the other providers, so slot 8

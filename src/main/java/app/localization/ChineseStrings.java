@@ -1,7 +1,7 @@
 package app.localization;
 
 import app.locale.provider.StringProvider;
-import app.config.locale.Language;
+import app.localization.codes.types.Language;
 
 public class ChineseStrings implements StringProvider {
 

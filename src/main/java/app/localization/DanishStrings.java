@@ -1,11 +1,11 @@
 package app.localization;
 
-import app.model.enums.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Danish text set, reported as DA. Entry order must match the other providers, index 0 through 44.
  */
-public class DanishStrings implements Localization.StringProvider {
+public class DanishStrings implements app.locale.provider.StringProvider {
 
     /**
      * Adding or removing a message here without the same change in every other language shifts all

@@ -1,11 +1,11 @@
 package app.localization;
 
-import app.model.enums.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Dutch text set, reported as NL. Keep its 45 entries aligned by index with the other languages.
  */
-public class DutchStrings implements Localization.StringProvider {
+public class DutchStrings implements app.locale.provider.StringProvider {
 
     /**
      * Index 35 ends with "download op" and has no address. Indices 30 and 31 also end bare.

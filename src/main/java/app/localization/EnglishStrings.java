@@ -1,11 +1,11 @@
 package app.localization;
 
-import app.model.enums.Language;
+import app.localization.codes.types.Language;
 
 /**
  * English text set, reported as EN. The other providers follow this same 45-message order.
  */
-public class EnglishStrings implements Localization.StringProvider {
+public class EnglishStrings implements app.locale.provider.StringProvider {
 
     /**
      * Inserting here means inserting at the same index in every language, or all later messages

@@ -1,11 +1,11 @@
 package app.localization;
 
-import app.model.enums.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Estonian text set, reported as ET. It holds 45 entries in the same order as the other languages.
  */
-public class EstonianStrings implements Localization.StringProvider {
+public class EstonianStrings implements app.locale.provider.StringProvider {
 
     /**
      * Indices 3 and 20 repeat the same text but must both remain, since each slot is its own

@@ -1,13 +1,13 @@
 package app.localization;
 
-import app.common.locale.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Supplies the Finnish table to Localization. The arrays carry no keys, so entries match across
  * languages only by position: entry i here must translate the same message as entry i in every
  * other provider.
  */
-public class FinnishStrings implements Localization.StringProvider {
+public class FinnishStrings implements app.locale.provider.StringProvider {
     /**
      * Holds 45 entries, indices 0 to 44. Inserting or removing one shifts every later index, so
      * each later message would show the wrong text.

@@ -1,12 +1,12 @@
 package app.localization;
 
-import app.common.locale.Language;
+import app.localization.codes.types.Language;
 
 /**
  * French table for Localization. Index i must carry the same message as index i in the Finnish and
  * German providers; for example, indices 16 and 17 are the minutes and seconds units.
  */
-public class FrenchStrings implements Localization.StringProvider {
+public class FrenchStrings implements app.locale.provider.StringProvider {
     public String[] messages = {
             "Erreur",
             "Une erreur s'est produite. Veuillez réessayer plus tard.",

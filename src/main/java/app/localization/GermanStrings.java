@@ -1,12 +1,12 @@
 package app.localization;
 
-import app.common.locale.Language;
+import app.localization.codes.types.Language;
 
 /**
  * German table for Localization. It has 45 entries in the same order as the other providers,
  * because the arrays carry no keys and entries line up only by position.
  */
-public class GermanStrings implements Localization.StringProvider {
+public class GermanStrings implements app.locale.provider.StringProvider {
     /**
      * Indices 3 and 20 hold the same text. Both must stay, since removing one shifts every later
      * message. Entries ending in "an" or "unter" are incomplete sentences.

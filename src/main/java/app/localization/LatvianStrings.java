@@ -1,6 +1,6 @@
 package app.localization;
 
-import app.core.language.Language;
+import app.localization.codes.types.Language;
 import app.locale.provider.StringProvider;
 
 public class LatvianStrings implements StringProvider {

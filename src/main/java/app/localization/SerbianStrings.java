@@ -1,6 +1,6 @@
 package app.localization;
 
-import app.data.locale.Language;
+import app.localization.codes.types.Language;
 import app.locale.provider.StringProvider;
 
 /**

@@ -1,12 +1,12 @@
 package app.localization;
 
-import app.model.enums.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Spanish text set, reported as ES. Its 45 entries must keep the same order as every other
  * provider's, so one index means the same message in each language.
  */
-public class SpanishStrings implements Localization.StringProvider {
+public class SpanishStrings implements app.locale.provider.StringProvider {
 
     /**
      * Public and not final, so other code can swap or edit this array. Index 8 only states the

@@ -1,11 +1,11 @@
 package app.localization;
 
-import app.model.enums.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Swahili text set, reported as SW. It holds 45 entries in the shared message order.
  */
-public class SwahiliStrings implements Localization.StringProvider {
+public class SwahiliStrings implements app.locale.provider.StringProvider {
 
     /**
      * Indices 3 and 20 hold the same text. That is allowed, but both slots must stay because each

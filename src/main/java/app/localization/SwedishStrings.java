@@ -1,12 +1,12 @@
 package app.localization;
 
-import app.model.enums.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Swedish text set, reported as SV. Its order must mirror the other providers so lookups by index
  * stay in step.
  */
-public class SwedishStrings implements Localization.StringProvider {
+public class SwedishStrings implements app.locale.provider.StringProvider {
 
     /**
      * There are 45 entries, index 0 to 44. Index 8 is the password-length message, which only

@@ -1,8 +1,8 @@
 package app.localization;
 
-import app.language.Language;
+import app.localization.codes.types.Language;
 
-public class TagalogStrings implements Localization.StringProvider {
+public class TagalogStrings implements app.locale.provider.StringProvider {
     /**
      * Keeps the same 45-entry order as the other providers, so an entry's index, not its text,
      * identifies the message. Entries 30, 31 and 35 end on "sa", so they read as whole sentences

@@ -1,11 +1,11 @@
 package app.localization;
 
-import app.model.enums.Language;
+import app.localization.codes.types.Language;
 
 /**
  * Turkish text set, reported as TR. It keeps the shared 45-entry order.
  */
-public class TurkishStrings implements Localization.StringProvider {
+public class TurkishStrings implements app.locale.provider.StringProvider {
 
     /**
      * Indices 16 and 17 hold the time unit words "dakika" and "saniye". Index 0 is the error title

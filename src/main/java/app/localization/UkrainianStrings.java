@@ -1,8 +1,8 @@
 package app.localization;
 
-import app.language.Language;
+import app.localization.codes.types.Language;
 
-public class UkrainianStrings implements Localization.StringProvider {
+public class UkrainianStrings implements app.locale.provider.StringProvider {
     /**
      * The array is positional: each index carries the same message in every provider, and all
      * three hold 45 entries in the same order. Adding or removing an entry means doing it at the

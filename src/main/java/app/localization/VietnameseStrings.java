@@ -1,8 +1,8 @@
 package app.localization;
 
-import app.language.Language;
+import app.localization.codes.types.Language;
 
-public class VietnameseStrings implements Localization.StringProvider {
+public class VietnameseStrings implements app.locale.provider.StringProvider {
     /**
      * Follows the shared 45-entry order. Entries 3 and 20 have identical text but still need
      * separate slots, or every later index shifts. Entries 30, 31 and 35 end on "tới" or "tại", so

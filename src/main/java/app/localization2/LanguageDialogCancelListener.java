@@ -15,7 +15,7 @@ public final class LanguageDialogCancelListener implements DialogInterface.OnCan
 	public void onCancel(DialogInterface dialog) {
 		// The callback is optional; the dialog is cancelled either way.
 		if(callback != null)
-		    callback.onSelectionCancelled();
+		    callback.onCancelled();
 		dialog.cancel();
 	}
 }

@@ -20,7 +20,7 @@ public class LocaleHelper {
 	
 	public LocaleHelper(Context c) {
 		ArrayList<StringProvider> languages = new LanguageProviderList(this);
-		String savedLanguageCode = getSavedLanguageCode(c);
+		String savedLanguageCode = getLanguage(c);
 		StringProvider usedLanguage = null;
 		for(StringProvider language : languages) {
 			// Provider names are Language constant names, e.g. "NO", as saveLanguage stores them.
@@ -41,7 +41,7 @@ public class LocaleHelper {
 	    return instance;
 	}
 
-	public String translate(String key) {
+	public String getString(String key) {
 		int index = TranslationKeys.keys.indexOf(key);
 		try {
 		    // Index -1 or an array shorter than the key list throws here and lands in the catch.
@@ -50,7 +50,7 @@ public class LocaleHelper {
 		return ""; // Unknown key or missing translation
 	}
 
-	public static String getSavedLanguageCode(Context c) {
+	public static String getLanguage(Context c) {
 		SharedPreferences sP = PreferenceManager.getDefaultSharedPreferences(c);
 		// With nothing saved, "EN" selects the English provider.
 		return sP.getString("Language", "EN");

@@ -12,7 +12,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import locale.LocaleHelper;
+import app.localization2.LocaleHelper;
 
 public class PageLoader {
 	public boolean navigating;

@@ -25,9 +25,10 @@ import com.sigma.sigmanetwork.MainActivity;
 import ads.manager.AdManager;
 import ads.manager.AdType;
 import ads.manager.InterstitialReadyTask;
+import app.config.AppConstants;
 import callbacks.LanguageChangeListener;
 import callbacks.PageActionListener;
-import locale.LocaleHelper;
+import app.localization2.LocaleHelper;
 import ui.widget.dialog.core.view.language.picker.LanguageDialogs;
 
 public class SigmaWebViewClient extends WebViewClient {
@@ -58,7 +59,7 @@ public class SigmaWebViewClient extends WebViewClient {
 			if (AdManager.interstitialReady) {
 				AdManager.interstitialReady = false;
 				adManager.timer.schedule(new InterstitialReadyTask(adManager), 7000);
-				adManager.loadAndShowAd(activity, AdType.interstitial);
+				adManager.showAd(activity, AdType.interstitial);
 			}
 		}
 		else if (view.getUrl().contains("/mining/startedWorking")) {

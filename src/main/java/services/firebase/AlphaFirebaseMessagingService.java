@@ -20,7 +20,7 @@ import com.sigma.sigmanetwork.R;
 
 import java.util.Map;
 
-import app.LocaleHelper;
+import app.localization2.LocaleHelper;
 
 public class AlphaFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -54,10 +54,10 @@ public class AlphaFirebaseMessagingService extends FirebaseMessagingService {
             LocaleHelper localeHelper = LocaleHelper.getInstance(this);
 
             // The keys are case-sensitive. A message without "Title" or "Body" passes null to
-            // translate.
+            // getString.
             showNotification(
-                    localeHelper.translate(data.get("Title")),
-                    localeHelper.translate(data.get("Body"))
+                    localeHelper.getString(data.get("Title")),
+                    localeHelper.getString(data.get("Body"))
             );
         }
     }

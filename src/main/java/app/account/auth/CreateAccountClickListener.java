@@ -10,7 +10,8 @@ import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
 
-import locale.LocaleHelper;
+import app.config.AppConstants;
+import app.localization2.LocaleHelper;
 
 import java.nio.charset.StandardCharsets;
 
@@ -57,7 +58,7 @@ import java.nio.charset.StandardCharsets;
 				host.activity.emailInput.setText(email);
 				host.activity.passwordInput.setText(password);
 				host.setLoading(true);
-				String networkURL = "https://www.game-portal.example/api/auth/createAccountWithEmail?";
+				String networkURL = AppConstants.portalServer + "api/auth/createAccountWithEmail?";
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
 				SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(host.activity);

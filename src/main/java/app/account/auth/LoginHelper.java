@@ -14,11 +14,16 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
 import com.sigma.sigmanetwork.FinishAccountActivity;
 import com.sigma.sigmanetwork.MainActivity;
 import com.sigma.sigmanetwork.R;
 
-import localization.LocaleHelper;
+import app.config.AppConstants;
+import app.localization2.LocaleHelper;
+
+import cz.msebera.android.httpclient.Header;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
@@ -222,9 +227,9 @@ public class LoginHelper {
     }
 
     public void checkCredentials() {
-        String baseUrl = "https://www.api-host.example/";
-        i.e.a.a.d client = new i.e.a.a.d(true, 80, 443);
-        client.c(15000);
+        String baseUrl = AppConstants.apiServer;
+        AsyncHttpClient client = new AsyncHttpClient(true, 80, 443);
+        client.setTimeout(15000);
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         String email = sharedPreferences.getString("email","");
@@ -237,9 +242,9 @@ public class LoginHelper {
         String url = baseUrl + "api/auth/checkEmailLoginCredentials?";
         url += "email=" + email;
         url += "&pwd=" + b64Pwd;
-        client.b(url, new i.e.a.a.h_2() {
+        client.get(url, new JsonHttpResponseHandler() {
             @Override
-            public void t(int statusCode, l.a.a.a.e[] headers, JSONObject response) {
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 setLoading(false);
                 try {
                     boolean isCredentialCorrect = Boolean.parseBoolean(response.getString("isCredentialCorrect"));
@@ -272,7 +277,7 @@ public class LoginHelper {
             }
 
             @Override
-            public void r(int statusCode, l.a.a.a.e[] headers, Throwable throwable, JSONObject errorResponse) {
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
                 setLoading(false);
                 showServerError();
             }

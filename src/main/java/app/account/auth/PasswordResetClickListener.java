@@ -7,7 +7,8 @@ import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
 
-import locale.LocaleHelper;
+import app.config.AppConstants;
+import app.localization2.LocaleHelper;
 
 	public class PasswordResetClickListener implements View.OnClickListener
 	{
@@ -39,7 +40,7 @@ import locale.LocaleHelper;
 			{
 				dialog.dismiss();
 				host.setLoading(true);
-				String networkURL = "https://www.game-portal.example/api/auth/requestPasswordReset?";
+				String networkURL = AppConstants.portalServer + "api/auth/requestPasswordReset?";
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
 				String reqParam = networkURL + "email=" + email;

@@ -4,7 +4,7 @@ import com.loopj.android.http.JsonHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
-import locale.LocaleHelper;
+import app.localization2.LocaleHelper;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,8 @@ import android.view.View;
 
 import com.loopj.android.http.AsyncHttpClient;
 
-import locale.LocaleHelper;
+import app.config.AppConstants;
+import app.localization2.LocaleHelper;
 
 	public class ResendVerificationClickListener implements View.OnClickListener
 	{
@@ -27,7 +28,7 @@ import locale.LocaleHelper;
 			{
 				dialog.dismiss();
 				host.setLoading(true);
-				String networkURL = "https://www.game-portal.example/api/auth/requestResendVerification?";
+				String networkURL = AppConstants.portalServer + "api/auth/requestResendVerification?";
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
 				String reqParam = networkURL + "email=" + email;

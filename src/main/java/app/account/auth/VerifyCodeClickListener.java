@@ -9,7 +9,8 @@ import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
 
-import locale.LocaleHelper;
+import app.config.AppConstants;
+import app.localization2.LocaleHelper;
 
 	public class VerifyCodeClickListener implements View.OnClickListener
 	{
@@ -44,7 +45,7 @@ import locale.LocaleHelper;
 				host.setLoading(true);
 				dialog.dismiss();
 
-				String networkURL = "https://www.game-portal.example/api/auth/verifyAccount?";
+				String networkURL = AppConstants.portalServer + "api/auth/verifyAccount?";
 
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);

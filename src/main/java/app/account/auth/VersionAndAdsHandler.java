@@ -5,7 +5,7 @@ import com.sigma.sigmanetwork.FinishAccountActivity;
 
 import cz.msebera.android.httpclient.Header;
 
-import locale.LocaleHelper;
+import app.localization2.LocaleHelper;
 
 import org.json.JSONObject;
 

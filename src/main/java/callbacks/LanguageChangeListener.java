@@ -1,0 +1,6 @@
+package callbacks;
+
+public interface LanguageChangeListener {
+	void onLanguageSelected(String lang);
+	void onCancelled();
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the AdColony SDK: plain, only what the app calls. Fills every request, unless a test sets
+ * AdColony.noFill; a shown ad rewards through the registered reward listener, on the main looper as the SDK does. */
+package com.adcolony.sdk;
+
+public class AdColonyAdOptions {
+    public boolean confirmationDialog;
+    public boolean resultsDialog;
+
+    public AdColonyAdOptions enableConfirmationDialog(boolean enable) {
+        confirmationDialog = enable;
+        return this;
+    }
+
+    public AdColonyAdOptions enableResultsDialog(boolean enable) {
+        resultsDialog = enable;
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the AdMob SDK (Google Mobile Ads): plain, only what the app calls. Initialises at once and fills every
+ * request, unless a test sets RewardedAd.noFill; events arrive on the main looper as the SDK delivers them. */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdShowedFullScreenContent() {}
+    public void onAdDismissedFullScreenContent() {}
+    public void onAdFailedToShowFullScreenContent(AdError adError) {}
+    public void onAdImpression() {}
+    public void onAdClicked() {}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the AdMob SDK (Google Mobile Ads): plain, only what the app calls. Initialises at once and fills every
+ * request, unless a test sets RewardedAd.noFill; events arrive on the main looper as the SDK delivers them. */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Google sign-in (Play services auth): plain, only what the app calls. It keeps who is signed in:
+ * the sign-in screens answer, handed back as an Activity result naming the account, signs in; signOut signs out. */
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInAccount {
+    public final String email;
+
+    public GoogleSignInAccount(String email) {
+        this.email = email;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Google sign-in (Play services auth): plain, only what the app calls. It keeps who is signed in:
+ * the sign-in screens answer, handed back as an Activity result naming the account, signs in; signOut signs out. */
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInClient {
+    public void signOut() {
+        GoogleSignIn.signedInAccount = null;
+    }
+}

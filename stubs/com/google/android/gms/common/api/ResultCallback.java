@@ -1,0 +1,7 @@
+/* Stand-in for Google sign-in (Play services auth): plain, only what the app calls. It keeps who is signed in:
+ * the sign-in screens answer, handed back as an Activity result naming the account, signs in; signOut signs out. */
+package com.google.android.gms.common.api;
+
+public interface ResultCallback<R extends Result> {
+    void onResult(R result);
+}

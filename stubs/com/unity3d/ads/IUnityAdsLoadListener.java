@@ -1,0 +1,8 @@
+/* Stand-in for the Unity Ads SDK: plain, only what the app calls. Fills every load, unless a test sets
+ * UnityAds.noFill; a shown ad completes, on the main looper as the SDK does. */
+package com.unity3d.ads;
+
+public interface IUnityAdsLoadListener {
+    void onUnityAdsAdLoaded(String placementId);
+    void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
+}
