@@ -27,8 +27,8 @@ public class AccountServer {
 
     public final Map<String, Account> accounts = new HashMap<>();
     public final HttpServer server;
-    public final String version;
-    public final String adList;
+    public String version;
+    public String adList;
     public final PrintStream mail;
     public final SecureRandom random = new SecureRandom();
 
