@@ -2,10 +2,23 @@ package com.sigma.sigmanetwork;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.adcolony.sdk.AdColony;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.unity3d.ads.UnityAds;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 
@@ -14,6 +27,8 @@ import org.junit.Before;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import accountserver.AccountServer;
@@ -38,8 +53,38 @@ public abstract class AppTest {
         GoogleSignIn.signedInAccount = null;
         AdManager.rewardedReady = true;
         AdManager.interstitialReady = true;
+        AppConstants.choices = new ArrayList<>(List.of(4, 1, 5, 3));
+        RewardedAd.noFill = PAGRewardedAd.noFill = UnityAds.noFill = AdColony.noFill = StartAppAd.noFill = MaxRewardedAd.noFill = false;
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("Language", "EN").commit();
+    }
+
+    public static FinishAccountActivity startMainScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinishAccountActivity.class)
+                .putExtra("provider", "email").putExtra("firstTimeLogin", "false");
+        return Robolectric.buildActivity(FinishAccountActivity.class, intent).setup().get();
+    }
+
+    // The page link as a page triggers it: the WebView at that URL loads a resource
+    public static void openLink(FinishAccountActivity activity, String url) {
+        WebView webView = activity.pageLoader.webView;
+        webView.loadUrl(url);
+        shadowOf(webView).getWebViewClient().onLoadResource(webView, url);
+    }
+
+    public static String lastUrl(FinishAccountActivity activity) {
+        return shadowOf(activity.pageLoader.webView).getLastLoadedUrl();
+    }
+
+    public static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    // Waits for a dialog whose message starts with the given text
+    public static Dialog awaitMessage(String text) throws InterruptedException {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && message(ShadowDialog.getLatestDialog()).startsWith(text));
+        return ShadowDialog.getLatestDialog();
     }
 
     @After

@@ -58,17 +58,6 @@ public class LoginScreenTest extends AppTest {
         activity.findViewById(R.id.loginButton).performClick();
     }
 
-    static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    // Waits for a new dialog whose message starts with the given text
-    static Dialog awaitMessage(String text) throws InterruptedException {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
-                && message(ShadowDialog.getLatestDialog()).startsWith(text));
-        return ShadowDialog.getLatestDialog();
-    }
-
     static Intent awaitStarted(MainActivity activity) throws InterruptedException {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
