@@ -113,7 +113,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void showLoginControls() {
-        setLabels();
         helper.setLoading(false);
     }
 
