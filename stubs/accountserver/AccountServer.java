@@ -100,13 +100,13 @@ public class AccountServer {
                 body = json("version", version, "adMediationList", adList);
                 break;
             default:
-                exchange.sendResponseHeaders(404, -1);
-                exchange.close();
-                return;
+                // Unknown paths get an HTML error page, as web servers answer them
+                body = "<html><body><h1>404 Not Found</h1></body></html>";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
+        boolean found = body.startsWith("{");
+        exchange.getResponseHeaders().set("Content-Type", found ? "application/json" : "text/html");
+        exchange.sendResponseHeaders(found ? 200 : 404, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -118,12 +118,12 @@ public class AccountServer {
         mail.println("Verification code for " + email + ": " + account.code);
     }
 
-    // The app sends Base64 with its line end, unescaped: a '+' arrives as a space, the line end as whitespace
+    // The app sends the password Base64-encoded
     public static String decodePassword(String sent) {
         if (sent == null) {
             return "";
         }
-        byte[] bytes = Base64.getMimeDecoder().decode(sent.trim().replace(' ', '+'));
+        byte[] bytes = Base64.getMimeDecoder().decode(sent);
         return new String(bytes, StandardCharsets.UTF_8);
     }
 

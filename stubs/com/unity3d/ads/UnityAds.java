@@ -1,5 +1,5 @@
 /* Stand-in for the Unity Ads SDK: plain, only what the app calls. Fills every load, unless a test sets
- * UnityAds.noFill; a shown ad completes, on the main looper as the SDK does. */
+ * UnityAds.noFill; a shown ad completes, unless a test sets UnityAds.skip, on the main looper as the SDK does. */
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ import java.util.HashSet;
 public class UnityAds {
     // Set only by a test: every load then answers "no fill"
     public static boolean noFill = false;
+    // Set only by a test: the user skips every shown ad
+    public static boolean skip = false;
 
     public enum UnityAdsLoadError { INITIALIZE_FAILED, INTERNAL_ERROR, INVALID_ARGUMENT, NO_FILL, TIMEOUT }
     public enum UnityAdsShowError { NOT_INITIALIZED, NOT_READY, VIDEO_PLAYER_ERROR, INTERNAL_ERROR }
@@ -45,7 +47,7 @@ public class UnityAds {
                 return;
             }
             listener.onUnityAdsShowStart(placementId);
-            listener.onUnityAdsShowComplete(placementId, UnityAdsShowCompletionState.COMPLETED);
+            listener.onUnityAdsShowComplete(placementId, skip ? UnityAdsShowCompletionState.SKIPPED : UnityAdsShowCompletionState.COMPLETED);
         });
     }
 }

@@ -63,6 +63,7 @@ public class AdColonyProvider extends AdNetworkBase implements AdColonyRewardLis
             return;
         }
 
+        adLoaded = false;
         interstitial.show();
     }
 

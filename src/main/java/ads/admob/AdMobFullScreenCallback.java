@@ -6,8 +6,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import ads.manager.AdManager;
 
 /**
- * Forwards only show failures to the provider. Rewards arrive through the provider's
- * onUserEarnedReward, and the other events are ignored.
+ * Forwards show failures, and dismissals before the reward, to the provider. Rewards arrive
+ * through the provider's onUserEarnedReward, and the other events are ignored.
  */
 public class AdMobFullScreenCallback extends FullScreenContentCallback {
     public final AdMobProvider provider;
@@ -23,7 +23,11 @@ public class AdMobFullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-
+        // After a reward the callback is already cleared; before it, the caller fails.
+        if (provider.pendingCallback != null) {
+            ((AdManager.Listener) provider.pendingCallback).onFailed();
+            provider.pendingCallback = null;
+        }
     }
 
     @Override

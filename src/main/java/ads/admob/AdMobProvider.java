@@ -55,6 +55,7 @@ public class AdMobProvider extends AdNetworkBase implements OnUserEarnedRewardLi
             return;
         }
 
+        adLoaded = false;
         // The content callback is attached before showing, so a show failure is reported to
         // pendingCallback.
         rewardedAd.setFullScreenContentCallback(new AdMobFullScreenCallback(this));

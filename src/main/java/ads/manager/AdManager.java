@@ -21,6 +21,7 @@ import com.sigma.sigmanetwork.FinishAccountActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Timer;
 
 public class AdManager {
@@ -121,10 +122,10 @@ public class AdManager {
                 }
                 FinishAccountActivity finishAccountActivity = (FinishAccountActivity) host;
                 if(type == AdType.rewarded) {
-                    finishAccountActivity.pageLoader.loadUrlIfOnline("https://www.tokenapp.example/mining?adWatched=true&lang=" + LocaleHelper.getLanguage(finishAccountActivity).toLowerCase());
+                    finishAccountActivity.pageLoader.loadUrlIfOnline("https://www.tokenapp.example/mining?adWatched=true&lang=" + LocaleHelper.getLanguage(finishAccountActivity).toLowerCase(Locale.ROOT));
                     finishAccountActivity.rewardManager.addReward("lootbox", AppConstants.userId, 3);
                 } else if(type == AdType.epicBoost) {
-                    finishAccountActivity.pageLoader.loadUrlIfOnline("https://www.tokenapp.example/mining?watchedAdForEpicBoost=true&lang=" + LocaleHelper.getLanguage(finishAccountActivity).toLowerCase());
+                    finishAccountActivity.pageLoader.loadUrlIfOnline("https://www.tokenapp.example/mining?watchedAdForEpicBoost=true&lang=" + LocaleHelper.getLanguage(finishAccountActivity).toLowerCase(Locale.ROOT));
                 }
             }
 

@@ -63,6 +63,7 @@ public class PangleProvider extends AdNetworkBase implements PAGRewardedAdLoadLi
         // The cached ad already has this object as its interaction listener, attached in
         // onAdLoaded.
         if (adLoaded) {
+            adLoaded = false;
             rewardedAd.show(this.activity);
         } else {
             requestAd();
@@ -110,7 +111,8 @@ public class PangleProvider extends AdNetworkBase implements PAGRewardedAdLoadLi
 
     @Override
     public void onAdDismissed() {
-
+        // Closed before the reward: the waiting caller fails, as for a failed reward.
+        if (pendingCallback != null) { ((AdManager.Listener) pendingCallback).onFailed(); pendingCallback = null; }
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.sigma.sigmanetwork.FinishAccountActivity;
 import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
+import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 import com.startapp.sdk.adsbase.adlisteners.VideoListener;
 
@@ -18,7 +19,7 @@ import ads.manager.AdManager;
 /**
  * Keeps no cached ad. Every request loads a rewarded video and shows it as soon as it is received.
  */
-public class StartAppProvider extends AdNetworkBase implements AdEventListener, VideoListener {
+public class StartAppProvider extends AdNetworkBase implements AdEventListener, VideoListener, AdDisplayListener {
 
     public StartAppAd startAppAd = null;
     public AdCallback pendingCallback = null;
@@ -53,7 +54,7 @@ public class StartAppProvider extends AdNetworkBase implements AdEventListener, 
 
     @Override
     public void onReceiveAd(@NonNull Ad ad) {
-        startAppAd.showAd();
+        startAppAd.showAd(this);
     }
 
     @Override
@@ -67,5 +68,24 @@ public class StartAppProvider extends AdNetworkBase implements AdEventListener, 
         // The callback is cleared even when already null, so a repeated completion never rewards
         // twice.
         pendingCallback = null;
+    }
+
+    // Hidden before the video completed, or not shown at all: the waiting caller fails.
+    @Override
+    public void adHidden(Ad ad) {
+        if (pendingCallback != null) { ((AdManager.Listener) pendingCallback).onFailed(); pendingCallback = null; }
+    }
+
+    @Override
+    public void adDisplayed(Ad ad) {
+    }
+
+    @Override
+    public void adClicked(Ad ad) {
+    }
+
+    @Override
+    public void adNotDisplayed(Ad ad) {
+        adHidden(ad);
     }
 }

@@ -42,7 +42,12 @@ public class UnityAdNetwork extends AdNetworkBase {
 
                     @Override
                     public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                        callback.onSuccess();
+                        // A skipped video earns no reward and counts as a failure
+                        if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                            callback.onSuccess();
+                        } else {
+                            callback.onFailure();
+                        }
                     }
                 });
             }

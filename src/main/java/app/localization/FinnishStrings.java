@@ -29,7 +29,7 @@ public class FinnishStrings implements app.locale.provider.StringProvider {
             "Vahvistuskoodi",
             "Vahvista tilisi",
             "Pyydä uudelleen:",
-            "pöytäkirja",
+            "minuuttia",
             "sekuntia",
             "Lähetä koodi uudelleen",
             "Koodi on virheellinen.",

@@ -28,7 +28,7 @@ public class GermanStrings implements app.locale.provider.StringProvider {
             "Bestätigungscode",
             "Bestätigen Sie ihr Konto",
             "Erneut anfordern:",
-            "Protokoll",
+            "Minuten",
             "Sekunden",
             "Code erneut senden",
             "Der Code ist ungültig.",

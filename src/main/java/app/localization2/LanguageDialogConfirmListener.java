@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
 
+import java.util.Locale;
 import java.util.Map;
 
 import app.localization.codes.LanguageCodeMap;
@@ -62,7 +63,7 @@ public final class LanguageDialogConfirmListener implements View.OnClickListener
 		}
 		// Passes e.g. "no" for Language.NO.
 		if(callback != null)
-		    callback.onLanguageSelected(language.name().toLowerCase());
+		    callback.onLanguageSelected(language.name().toLowerCase(Locale.ROOT));
 		dialog.dismiss();
 	}
 }

@@ -11,6 +11,7 @@ import network.NetworkChecker;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Locale;
 
 import app.localization2.LocaleHelper;
 
@@ -31,7 +32,7 @@ public class PageLoader {
 	}
 
 	public static String languageParam(PageLoader controller) {
-		return "?lang=" + LocaleHelper.getLanguage(controller.activity).toLowerCase();
+		return "?lang=" + LocaleHelper.getLanguage(controller.activity).toLowerCase(Locale.ROOT);
 	}
 	
 	public final void showErrorPage() {
@@ -43,6 +44,7 @@ public class PageLoader {
             while ((str = in.readLine()) != null) {
                 buf.append(str).append("\n");
             }
+            in.close();
             webView.loadDataWithBaseURL( null, buf.toString(), "text/html", "UTF-8", null);
         }
         catch (Exception e) {

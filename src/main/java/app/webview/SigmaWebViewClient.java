@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import java.util.Locale;
+
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -79,7 +81,7 @@ public class SigmaWebViewClient extends WebViewClient {
 				storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
 			}
 			startActivitySafely(controller.activity, storeIntent);
-			controller.loadUrlIfOnline("https://www.tokenapp.example/walletPartnerApps?lang=" + LocaleHelper.getLanguage(controller.activity).toLowerCase());
+			controller.loadUrlIfOnline("https://www.tokenapp.example/walletPartnerApps?lang=" + LocaleHelper.getLanguage(controller.activity).toLowerCase(Locale.ROOT));
 		}
 		else if (view.getUrl().contains("/inviteFriends")) {
 			String[] split = view.getUrl().split("/");
@@ -280,7 +282,7 @@ public class SigmaWebViewClient extends WebViewClient {
 					
 					@Override
 					public void onCancelled() {
-						String langUrl = view.getUrl().replace("/changeLanguage", "?lang=" + LocaleHelper.getLanguage(controller.activity).toLowerCase());
+						String langUrl = view.getUrl().replace("/changeLanguage", "?lang=" + LocaleHelper.getLanguage(controller.activity).toLowerCase(Locale.ROOT));
 						controller.loadUrlIfOnline(langUrl);
 						controller.navigating = false;
 					}

@@ -29,6 +29,12 @@ import org.json.JSONObject;
 		}
 
 		@Override
+		public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable)
+		{
+			onFailure(statusCode, headers, throwable, (JSONObject) null);
+		}
+
+		@Override
 		public void onSuccess(int statusCode, Header[] headers, JSONObject response)
 		{
 			host.setLoading(false);

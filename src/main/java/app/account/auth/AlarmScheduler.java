@@ -43,6 +43,9 @@ public class AlarmScheduler {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (alarmManager.canScheduleExactAlarms()) {
                 alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, delayInMilliseconds, contentIntent);
+            } else {
+                // The inexact set needs no exact-alarm permission
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, delayInMilliseconds, contentIntent);
             }
         } else {
             alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, delayInMilliseconds, contentIntent);

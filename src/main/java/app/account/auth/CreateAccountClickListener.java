@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 
 import app.config.AppConstants;
 import app.localization2.LocaleHelper;
@@ -52,6 +53,10 @@ import java.nio.charset.StandardCharsets;
 			{
 				confirmField.setError(strings.getString("PasswordsNotIdenticalError"));
 			}
+			else
+			{
+				confirmField.setError(null);
+			}
 			if (passwordField.getError() == null && emailField.getError() == null && confirmField.getError() == null)
 			{
 				dialog.dismiss();
@@ -62,9 +67,9 @@ import java.nio.charset.StandardCharsets;
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
 				SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(host.activity);
-				String encodedPassword = Base64.encodeToString(password.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
-				String reqParam = networkURL + "email=" + email + "&pwd=" + encodedPassword;
-				client.get(reqParam, new CreateAccountHandler(host, email, password, LocaleHelper.getInstance(host.activity)));
+				String encodedPassword = Base64.encodeToString(password.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+				RequestParams reqParam = new RequestParams("email", email, "pwd", encodedPassword);
+				client.get(networkURL, reqParam, new CreateAccountHandler(host, email, password, LocaleHelper.getInstance(host.activity)));
 			}
 			else
 			{

@@ -34,6 +34,12 @@ import org.json.JSONObject;
 		}
 
 		@Override
+		public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable)
+		{
+			onFailure(statusCode, headers, throwable, (JSONObject) null);
+		}
+
+		@Override
 		public void onSuccess(int statusCode, Header[] headers, JSONObject response)
 		{
 			host.setLoading(false);
@@ -53,12 +59,12 @@ import org.json.JSONObject;
 				}
 				else
 				{
-					host.showConfirmDialog(strings.getString("GenericErrorTitle"), strings.getString("GenericErrorText"), false);
+					host.showMessageDialog(strings.getString("GenericErrorTitle"), strings.getString("GenericErrorText"));
 				}
 			}
 			catch (Exception e)
 			{
-				host.showConfirmDialog(strings.getString("GenericErrorTitle"), strings.getString("GenericErrorText"), false);
+				host.showMessageDialog(strings.getString("GenericErrorTitle"), strings.getString("GenericErrorText"));
 			}
 		}
 	}

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 import com.sigma.sigmanetwork.FinishAccountActivity;
 import com.sigma.sigmanetwork.MainActivity;
 import com.sigma.sigmanetwork.R;
@@ -220,7 +221,7 @@ public class LoginHelper {
         if(hasSignedOut)
             return false;
 
-        if(pwd != "" && email != "" && isConfirmed)
+        if(!pwd.isEmpty() && !email.isEmpty() && isConfirmed)
             return true;
         else
             return false;
@@ -237,12 +238,11 @@ public class LoginHelper {
         boolean alreadyConfirmed = sharedPreferences.getBoolean("conf", false);
 
         // The password is sent Base64-encoded in the query string
-        String b64Pwd = Base64.encodeToString(pwd.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        String b64Pwd = Base64.encodeToString(pwd.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 
         String url = baseUrl + "api/auth/checkEmailLoginCredentials?";
-        url += "email=" + email;
-        url += "&pwd=" + b64Pwd;
-        client.get(url, new JsonHttpResponseHandler() {
+        RequestParams params = new RequestParams("email", email, "pwd", b64Pwd);
+        client.get(url, params, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 setLoading(false);
@@ -280,6 +280,11 @@ public class LoginHelper {
             public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
                 setLoading(false);
                 showServerError();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                onFailure(statusCode, headers, throwable, (JSONObject) null);
             }
         });
     }

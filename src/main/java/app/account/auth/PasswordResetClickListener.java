@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 
 import app.config.AppConstants;
 import app.localization2.LocaleHelper;
@@ -43,8 +44,8 @@ import app.localization2.LocaleHelper;
 				String networkURL = AppConstants.portalServer + "api/auth/requestPasswordReset?";
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
-				String reqParam = networkURL + "email=" + email;
-				client.get(reqParam, new PasswordResetHandler(host, LocaleHelper.getInstance(host.activity), email));
+				RequestParams reqParam = new RequestParams("email", email);
+				client.get(networkURL, reqParam, new PasswordResetHandler(host, LocaleHelper.getInstance(host.activity), email));
 			}
 		}
 	}

@@ -5,6 +5,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 
 import app.config.AppConstants;
 import app.localization2.LocaleHelper;
@@ -31,8 +32,8 @@ import app.localization2.LocaleHelper;
 				String networkURL = AppConstants.portalServer + "api/auth/requestResendVerification?";
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
-				String reqParam = networkURL + "email=" + email;
-				client.get(reqParam, new ResendVerificationHandler(host, LocaleHelper.getInstance(host.activity), email));
+				RequestParams reqParam = new RequestParams("email", email);
+				client.get(networkURL, reqParam, new ResendVerificationHandler(host, LocaleHelper.getInstance(host.activity), email));
 			}
 
 		}

@@ -28,6 +28,12 @@ import org.json.JSONObject;
 		}
 
 		@Override
+		public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable)
+		{
+			onFailure(statusCode, headers, throwable, (JSONObject) null);
+		}
+
+		@Override
 		public void onSuccess(int statusCode, Header[] headers, JSONObject response)
 		{
 			host.setLoading(false);
@@ -40,7 +46,7 @@ import org.json.JSONObject;
 				{
 					host.showMessageDialog(strings.getString("GenericErrorTitle"), strings.getString("AccountWithOtherProviderText"));
 				}
-				if (success)
+				else if (success)
 				{
 					host.setRequestLock("reqVerificationTime");
 					host.showMessageDialog(strings.getString("SucceededTitle"), strings.getString("VerificationCodeSent") + ": " + email);

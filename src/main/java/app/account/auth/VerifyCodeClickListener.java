@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 
 import app.config.AppConstants;
 import app.localization2.LocaleHelper;
@@ -50,8 +51,8 @@ import app.localization2.LocaleHelper;
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
 				SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(host.activity);
-				String reqString = networkURL + "email=" + email + "&code=" + code;
-				client.get(reqString, new AccountVerifyHandler(host, LocaleHelper.getInstance(host.activity)));
+				RequestParams reqParams = new RequestParams("email", email, "code", code);
+				client.get(networkURL, reqParams, new AccountVerifyHandler(host, LocaleHelper.getInstance(host.activity)));
 			}
 		}
 

@@ -84,6 +84,35 @@ public class AdsTest extends AppTest {
         assertEquals(0, nextRewardedAdTime(failing));
     }
 
+    @Test
+    public void skippedAdsRewardNothingAndShownAdsAreNotShownAgain() throws Exception {
+        // A skipped Unity or Start.io video fails over; with no other network, to the error
+        for (int network : new int[] {5, 3}) {
+            UnityAds.skip = StartAppAd.skip = true;
+            FinishAccountActivity activity = start(network + "," + network);
+            int toasts = ShadowToast.shownToastCount();
+            AdManager.rewardedReady = true;
+            activity.showRewardedAd(false);
+            idleUntil(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(0, nextRewardedAdTime(activity));
+        }
+
+        // A Pangle ad closed before its reward fails over, and is spent: the next request loads a new one
+        PAGRewardedAd.skip = true;
+        FinishAccountActivity pangle = start("6,1");
+        assertEpicBoostRewarded(pangle);
+        PAGRewardedAd.skip = false;
+        MaxRewardedAd.noFill = true;
+        assertEpicBoostRewarded(pangle);
+
+        // So is AdColony's rewarded ad when no new one fills its place
+        MaxRewardedAd.noFill = false;
+        FinishAccountActivity adColony = start("4,1");
+        AdColony.noFill = true;
+        assertEpicBoostRewarded(adColony);
+        assertEpicBoostRewarded(adColony);
+    }
+
     // A network's no-fill reaches the next network; then, the next one not filling, its own reward reaches AdManager
     void rewardsAndPassesNoFillOn(int network, Consumer<Boolean> noFill, int next, Consumer<Boolean> nextNoFill) throws Exception {
         noFill.accept(true);

@@ -55,6 +55,7 @@ public abstract class AppTest {
         AdManager.interstitialReady = true;
         AppConstants.choices = new ArrayList<>(List.of(4, 1, 5, 3));
         RewardedAd.noFill = PAGRewardedAd.noFill = UnityAds.noFill = AdColony.noFill = StartAppAd.noFill = MaxRewardedAd.noFill = false;
+        PAGRewardedAd.skip = UnityAds.skip = StartAppAd.skip = false;
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("Language", "EN").commit();
     }

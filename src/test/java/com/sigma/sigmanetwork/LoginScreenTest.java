@@ -20,17 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import accountserver.AccountServer;
+import app.config.AppConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest extends AppTest {
-    static final String EMAIL = "ann@example.com";
-    // Its Base64 holds a '+', which the app sends unescaped
+    // Both hold a '+' (the password in its Base64), which must reach the server as it is
+    static final String EMAIL = "ann+1@example.com";
     static final String PASSWORD = "pass>>>word";
 
     MainActivity start() throws InterruptedException {
@@ -67,7 +69,7 @@ public class LoginScreenTest extends AppTest {
     }
 
     String mailedCode() {
-        Matcher m = Pattern.compile("Verification code for " + EMAIL + ": (\\d{6})").matcher(mails.toString());
+        Matcher m = Pattern.compile("Verification code for " + Pattern.quote(EMAIL) + ": (\\d{6})").matcher(mails.toString());
         String code = null;
         while (m.find()) code = m.group(1);
         return code;
@@ -84,6 +86,8 @@ public class LoginScreenTest extends AppTest {
         assertEquals(new app.localization.GermanStrings().getStrings()[4], ((Button) activity.findViewById(R.id.loginButton)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.loginButton).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
+        activity.helper.setRequestLock("reqVerificationTime");
+        assertTrue(activity.helper.formatRemainingTime("reqVerificationTime").endsWith(" Minuten"));
     }
 
     @Test
@@ -119,6 +123,7 @@ public class LoginScreenTest extends AppTest {
         idleUntil(() -> mailedCode() != null && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.codeInput) != null);
         Dialog verify = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(PASSWORD, prefs(activity).getString("pwd", ""));
+        assertEquals(PASSWORD, server.accounts.get(EMAIL).password);
         // Resending is locked for ten minutes after the code was sent
         Button resend = verify.findViewById(R.id.resendBtn);
         assertFalse(resend.isEnabled());
@@ -167,6 +172,23 @@ public class LoginScreenTest extends AppTest {
         Button locked = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.resetBtn);
         assertFalse(locked.isEnabled());
         assertTrue(locked.getText().toString().startsWith("Request again:"));
+    }
+
+    @Test
+    public void creatingAnExistingAccountShowsOnlyTheError() throws Exception {
+        addAccount(false);
+        MainActivity activity = start();
+        activity.findViewById(R.id.notYetAccountText).performClick();
+        Dialog create = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) create.findViewById(R.id.createEmailInput)).setText(EMAIL);
+        ((EditText) create.findViewById(R.id.createPwdInput)).setText(PASSWORD);
+        ((EditText) create.findViewById(R.id.createRepeatPwdInput)).setText(PASSWORD);
+        create.findViewById(R.id.createAccountBtn).performClick();
+
+        Dialog error = awaitMessage("An error occurred.");
+        ((androidx.appcompat.app.AlertDialog) error).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertSame(error, ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -223,5 +245,23 @@ public class LoginScreenTest extends AppTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         login(activity, EMAIL, PASSWORD);
         awaitMessage("No internet connection detected.");
+    }
+
+    @Test
+    public void errorPagesFromTheServerShowTheServerError() throws Exception {
+        MainActivity activity = start();
+        AppConstants.portalServer += "moved/";
+        activity.findViewById(R.id.forgotPwdBtn).performClick();
+        Dialog reset = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) reset.findViewById(R.id.resetEmailInput)).setText(EMAIL);
+        reset.findViewById(R.id.resetBtn).performClick();
+        awaitMessage("We could not establish a connection with the servers.");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.loginButton).getVisibility());
+
+        prefs(activity).edit().putString("email", EMAIL).commit();
+        app.account.auth.LoginHelper.showVerificationDialog(activity.helper, EMAIL);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.resendBtn).performClick();
+        awaitMessage("We could not establish a connection with the servers.");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.loginButton).getVisibility());
     }
 }

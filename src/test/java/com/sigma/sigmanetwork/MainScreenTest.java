@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
 import java.util.Map;
 
 import ads.manager.AdManager;
@@ -132,11 +133,15 @@ public class MainScreenTest extends AppTest {
         openLink(activity, "https://www.tokenapp.example/collectLootBox");
         assertFalse(AdManager.interstitialReady);
 
+        // The code reaches the page as it is on a device set to Turkish, whose lower case has a dotless i
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
         openLink(activity, "https://www.tokenapp.example/profile/changeLanguage");
         Dialog languages = ShadowAlertDialog.getLatestAlertDialog();
-        ((Spinner) languages.findViewById(R.id.languageSpinner)).setSelection(LanguageCodeMap.getLanguageNames().indexOf("German"));
+        ((Spinner) languages.findViewById(R.id.languageSpinner)).setSelection(LanguageCodeMap.getLanguageNames().indexOf("Italian"));
         languages.findViewById(R.id.languageConfirmBtn).performClick();
-        assertEquals("https://www.tokenapp.example/profile?lang=de", lastUrl(activity));
+        Locale.setDefault(locale);
+        assertEquals("https://www.tokenapp.example/profile?lang=it", lastUrl(activity));
 
         GoogleSignIn.signedInAccount = new GoogleSignInAccount("ann@gmail.example");
         openLink(activity, "https://www.tokenapp.example/signout");

@@ -44,7 +44,8 @@ public class NotificationsTest extends AppTest {
     @Test
     public void miningAlarmPostsItsNotificationInTheSavedLanguage() throws Exception {
         Application app = app();
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // Without the exact-alarm permission too: the alarm is an inexact one
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
         new AlarmScheduler(app).scheduleNotification("mining", 24 * 60, 1);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         alarm.operation.send();
