@@ -58,6 +58,17 @@ public class LoginScreenTest extends AppTest {
         activity.findViewById(R.id.loginButton).performClick();
     }
 
+    // Fills the create-account dialog and sends it; the dialog is returned
+    static Dialog createAccount(MainActivity activity, String email, String password, String repeat) {
+        activity.findViewById(R.id.notYetAccountText).performClick();
+        Dialog create = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) create.findViewById(R.id.createEmailInput)).setText(email);
+        ((EditText) create.findViewById(R.id.createPwdInput)).setText(password);
+        ((EditText) create.findViewById(R.id.createRepeatPwdInput)).setText(repeat);
+        create.findViewById(R.id.createAccountBtn).performClick();
+        return create;
+    }
+
     static Intent awaitStarted(MainActivity activity) throws InterruptedException {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
@@ -113,12 +124,7 @@ public class LoginScreenTest extends AppTest {
     @Test
     public void createAccountThenVerifyReachesTheMainScreen() throws Exception {
         MainActivity activity = start();
-        activity.findViewById(R.id.notYetAccountText).performClick();
-        Dialog create = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) create.findViewById(R.id.createEmailInput)).setText(EMAIL);
-        ((EditText) create.findViewById(R.id.createPwdInput)).setText(PASSWORD);
-        ((EditText) create.findViewById(R.id.createRepeatPwdInput)).setText(PASSWORD);
-        create.findViewById(R.id.createAccountBtn).performClick();
+        createAccount(activity, EMAIL, PASSWORD, PASSWORD);
 
         idleUntil(() -> mailedCode() != null && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.codeInput) != null);
         Dialog verify = ShadowAlertDialog.getLatestAlertDialog();
@@ -178,12 +184,7 @@ public class LoginScreenTest extends AppTest {
     public void creatingAnExistingAccountShowsOnlyTheError() throws Exception {
         addAccount(false);
         MainActivity activity = start();
-        activity.findViewById(R.id.notYetAccountText).performClick();
-        Dialog create = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) create.findViewById(R.id.createEmailInput)).setText(EMAIL);
-        ((EditText) create.findViewById(R.id.createPwdInput)).setText(PASSWORD);
-        ((EditText) create.findViewById(R.id.createRepeatPwdInput)).setText(PASSWORD);
-        create.findViewById(R.id.createAccountBtn).performClick();
+        createAccount(activity, EMAIL, PASSWORD, PASSWORD);
 
         Dialog error = awaitMessage("An error occurred.");
         ((androidx.appcompat.app.AlertDialog) error).getButton(Dialog.BUTTON_POSITIVE).performClick();
@@ -196,12 +197,7 @@ public class LoginScreenTest extends AppTest {
         MainActivity activity = start();
         String[][] forms = {{"not-an-email", PASSWORD, PASSWORD}, {EMAIL, "short", "short"}, {EMAIL, PASSWORD, PASSWORD + "x"}};
         for (String[] form : forms) {
-            activity.findViewById(R.id.notYetAccountText).performClick();
-            Dialog create = ShadowAlertDialog.getLatestAlertDialog();
-            ((EditText) create.findViewById(R.id.createEmailInput)).setText(form[0]);
-            ((EditText) create.findViewById(R.id.createPwdInput)).setText(form[1]);
-            ((EditText) create.findViewById(R.id.createRepeatPwdInput)).setText(form[2]);
-            create.findViewById(R.id.createAccountBtn).performClick();
+            Dialog create = createAccount(activity, form[0], form[1], form[2]);
             assertTrue(create.isShowing());
             assertEquals("Please check your input and try again!", ShadowToast.getTextOfLatestToast());
         }
