@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
 import com.sigma.sigmanetwork.FinishAccountActivity;
+import com.sigma.sigmanetwork.R;
 
 import ads.base.AdNetworkBase;
 import ads.callback.AdCallback;
@@ -33,7 +34,7 @@ public class PangleProvider extends AdNetworkBase implements PAGRewardedAdLoadLi
         PAGConfig pagConfig = new PAGConfig.Builder()
                 .appId("YOUR_PANGLE_APP_ID")
                 .debugLog(false)
-                .appIcon(2131623936)
+                .appIcon(R.mipmap.ic_launcher)
                 .build();
 
         // configured is set only on success, and the first ad is preloaded then. A failure leaves

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.sigma.sigmanetwork.FinishAccountActivity;
+import com.sigma.sigmanetwork.R;
 
 import app.account.auth.AlarmScheduler;
 import network.NetworkChecker;
@@ -28,7 +29,7 @@ public class PageLoader {
 		this.activity = activity;
 		this.pageLoader = pageLoader;
 		this.networkChecker = networkChecker;
-		this.webView.setBackgroundColor(activity.getResources().getColor(2131034185));
+		this.webView.setBackgroundColor(activity.getResources().getColor(R.color.webViewBackground));
 	}
 
 	public static String languageParam(PageLoader controller) {
