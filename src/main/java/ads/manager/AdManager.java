@@ -96,7 +96,7 @@ public class AdManager {
 
     // The next reward is ready an hour after a rewarded ad; its notification is scheduled for then
     public void addReward(String type, String userId, int channel) {
-        activity.pageLoader.pageLoader.scheduleNotification(type, 60, channel);
+        activity.pageLoader.alarmScheduler.scheduleNotification(type, 60, channel);
     }
 
     public final void showAd(AdHost host, AdType type) {

@@ -20,14 +20,14 @@ public class PageLoader {
 	public boolean navigating;
 	public WebView webView;
 	public Activity activity;
-	public AlarmScheduler pageLoader;
+	public AlarmScheduler alarmScheduler;
 	public NetworkChecker networkChecker;
 
-	public PageLoader(WebView webView, FinishAccountActivity activity, AlarmScheduler pageLoader, NetworkChecker networkChecker) {
+	public PageLoader(WebView webView, FinishAccountActivity activity, AlarmScheduler alarmScheduler, NetworkChecker networkChecker) {
 		navigating = false;
 		this.webView = webView;
 		this.activity = activity;
-		this.pageLoader = pageLoader;
+		this.alarmScheduler = alarmScheduler;
 		this.networkChecker = networkChecker;
 		this.webView.setBackgroundColor(activity.getResources().getColor(R.color.webViewBackground));
 	}

@@ -65,7 +65,7 @@ public class SigmaWebViewClient extends WebViewClient {
 			}
 		}
 		else if (view.getUrl().contains("/mining/startedWorking")) {
-			controller.pageLoader.scheduleNotification("mining", AppConstants.minutesPerDay, 1);
+			controller.alarmScheduler.scheduleNotification("mining", AppConstants.minutesPerDay, 1);
 		}
 		else if (view.getUrl().contains("/walletPartnerApps/sendToDownload")) {
 			String[] split = view.getUrl().split("/");
