@@ -87,11 +87,11 @@ public class SigmaWebViewClient extends WebViewClient {
 			String[] split = view.getUrl().split("/");
 			String inviteCode = split[split.length-1];
 			String strMessage = "Use the code: " + inviteCode + " when joining Token App and earn an extra 5 TKN tokens. Get started for free on the newest DeFi NFT project completely for free. Only on tokenapp.example";
-			Intent intentShareFile = new Intent();
-			intentShareFile.setAction(Intent.ACTION_SEND);
-			intentShareFile.putExtra(Intent.EXTRA_TEXT, strMessage);
-			intentShareFile.setType("text/plain");
-			Intent shareIntent = Intent.createChooser(intentShareFile, null);
+			Intent sendIntent = new Intent();
+			sendIntent.setAction(Intent.ACTION_SEND);
+			sendIntent.putExtra(Intent.EXTRA_TEXT, strMessage);
+			sendIntent.setType("text/plain");
+			Intent shareIntent = Intent.createChooser(sendIntent, null);
 			startActivitySafely(controller.activity, shareIntent);
 		}
 		else if (view.getUrl().contains("/copyClipboard")) {
@@ -108,21 +108,16 @@ public class SigmaWebViewClient extends WebViewClient {
 				.requestEmail()
 				.build();
 			
-			GoogleSignInClient mGoogleSignInClient  = GoogleSignIn.getClient(controller.activity, gso);
-			mGoogleSignInClient.signOut();
+			GoogleSignInClient signInClient = GoogleSignIn.getClient(controller.activity, gso);
+			signInClient.signOut();
 			
 			SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(controller.activity);
 			SharedPreferences.Editor editor = sp.edit();
 			editor.putBoolean("hasSignedOut", true);
-			editor.commit();
-			
-			sp = PreferenceManager.getDefaultSharedPreferences(controller.activity);
-			editor = sp.edit();
 			editor.putLong("watchedRewardedAd", 0);
 			editor.commit();
 			
-			Activity activity  = controller.activity;
-			Intent mainIntent = new Intent(activity, MainActivity.class);
+			Intent mainIntent = new Intent(controller.activity, MainActivity.class);
 			startActivitySafely(controller.activity, mainIntent);
 			controller.activity.finish();
 		}
@@ -180,93 +175,91 @@ public class SigmaWebViewClient extends WebViewClient {
 		else if (view.getUrl().contains("/accessTwitter")) {
 			// Open the profile in a new task if the Twitter app is installed,
 			// otherwise as a plain view intent
-			String FACEBOOK_URL = "https://twitter.com/exampletokenapp/";
-			String FACEBOOK_PAGE_ID = "exampletokenapp";
+			String TWITTER_URL = "https://twitter.com/exampletokenapp/";
+			String TWITTER_PAGE_ID = "exampletokenapp";
 			
-			Intent fbIntent;
+			Intent twitterIntent;
 			try {
 				// Check if the Twitter app is installed
 				controller.activity.getPackageManager().getPackageInfo("com.twitter.android", 0);
-				String facebookUrl = "" + FACEBOOK_URL;
-				fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl));
-				fbIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				twitterIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(TWITTER_URL));
+				twitterIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			} catch (Exception e) {
 				// The Twitter app isn't installed
-				String defaultUrl = "https://twitter.com/" + FACEBOOK_PAGE_ID + "/";
-				fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(defaultUrl));
+				String defaultUrl = "https://twitter.com/" + TWITTER_PAGE_ID + "/";
+				twitterIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(defaultUrl));
 			}
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, twitterIntent);
 			String action = view.getUrl().replace("/accessTwitter", "");
 			controller.loadUrlIfOnline(action + PageLoader.languageParam(controller));
 		}
 		else if (view.getUrl().contains("/accessTelegram")) {
 			// Open the channel in a new task if the Telegram app is installed,
 			// otherwise as a plain view intent
-			String FACEBOOK_URL = "https://t.me/exampletokenappnews/";
-			String FACEBOOK_PAGE_ID = "exampletokenappnews";
+			String TELEGRAM_URL = "https://t.me/exampletokenappnews/";
+			String TELEGRAM_CHANNEL_ID = "exampletokenappnews";
 			
-			Intent fbIntent;
+			Intent telegramIntent;
 			try {
 				// Check if the Telegram app is installed
 				controller.activity.getPackageManager().getPackageInfo("org.telegram.messenger", 0);
-				String facebookUrl = "" + FACEBOOK_URL;
-				fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl));
-				fbIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				telegramIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(TELEGRAM_URL));
+				telegramIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			} catch (Exception e) {
 				// The Telegram app isn't installed
-				String defaultUrl = "https://t.me/" + FACEBOOK_PAGE_ID + "/";
-				fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(defaultUrl));
+				String defaultUrl = "https://t.me/" + TELEGRAM_CHANNEL_ID + "/";
+				telegramIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(defaultUrl));
 			}
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, telegramIntent);
 			String action = view.getUrl().replace("/accessTelegram", "");
 			controller.loadUrlIfOnline(action + PageLoader.languageParam(controller));
 		}
 		else if (view.getUrl().contains("/nft/openCollection")) {
 			
-			String FACEBOOK_PAGE_ID = "https://opensea.io/collection/exampletokenappart";
-			Intent fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_PAGE_ID));
+			String pageUrl = "https://opensea.io/collection/exampletokenappart";
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl));
 			
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, browserIntent);
 			controller.loadUrlIfOnline("https://www.tokenapp.example/" +"nft" + PageLoader.languageParam(controller));
 		}
 		else if (view.getUrl().contains("/nft/accessWhitePaper")) {
 			
-			String FACEBOOK_PAGE_ID = "https://www.tokenapp.example/whitepaper";
-			Intent fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_PAGE_ID));
+			String pageUrl = "https://www.tokenapp.example/whitepaper";
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl));
 			
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, browserIntent);
 			controller.loadUrlIfOnline("https://www.tokenapp.example/" +"nft" + PageLoader.languageParam(controller));
 		}
 		else if (view.getUrl().contains("/profile/accessWhitePaper")) {
 			
-			String FACEBOOK_PAGE_ID = "https://www.tokenapp.example/whitepaper";
-			Intent fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_PAGE_ID));
+			String pageUrl = "https://www.tokenapp.example/whitepaper";
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl));
 			
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, browserIntent);
 			controller.loadUrlIfOnline("https://www.tokenapp.example/" +"profile" + PageLoader.languageParam(controller));
 		}
 		else if (view.getUrl().contains("/profile/accessPolicy")) {
 			
-			String FACEBOOK_PAGE_ID = "https://www.tokenapp.example/privacypolicy";
-			Intent fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_PAGE_ID));
+			String pageUrl = "https://www.tokenapp.example/privacypolicy";
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl));
 			
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, browserIntent);
 			controller.loadUrlIfOnline("https://www.tokenapp.example/" +"profile" + PageLoader.languageParam(controller));
 		}
 		else if (view.getUrl().contains("/profile/accessFaq")) {
 			
-			String FACEBOOK_PAGE_ID = "https://www.tokenapp.example/faq";
-			Intent fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_PAGE_ID));
+			String pageUrl = "https://www.tokenapp.example/faq";
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl));
 			
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, browserIntent);
 			controller.loadUrlIfOnline("https://www.tokenapp.example/" +"profile" + PageLoader.languageParam(controller));
 		}
 		else if (view.getUrl().contains("/profile/accessTerms")) {
 			
-			String FACEBOOK_PAGE_ID = "https://www.tokenapp.example/terms";
-			Intent fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_PAGE_ID));
+			String pageUrl = "https://www.tokenapp.example/terms";
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl));
 			
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, browserIntent);
 			controller.loadUrlIfOnline("https://www.tokenapp.example/" +"profile" + PageLoader.languageParam(controller));
 		}
 		else if (view.getUrl().contains("changeLanguage")) {
@@ -290,11 +283,11 @@ public class SigmaWebViewClient extends WebViewClient {
 			}
 		}
 		else if (!view.getUrl().startsWith("https://www.tokenapp.example/") && !view.getUrl().startsWith("about:blank")) {
-			String FACEBOOK_URL = view.getUrl();
+			String externalUrl = view.getUrl();
 			
-			Intent fbIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_URL));
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(externalUrl));
 			
-			startActivitySafely(controller.activity, fbIntent);
+			startActivitySafely(controller.activity, browserIntent);
 			controller.loadUrlIfOnline("https://www.tokenapp.example/" + "mining" + PageLoader.languageParam(controller));
 		}
 		
