@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.auth.api.Auth;
-import com.safedk.android.utils.Logger;
 
 public class SignInClickListener implements View.OnClickListener {
 
@@ -27,9 +26,8 @@ public class SignInClickListener implements View.OnClickListener {
         startActivityForResultSafe(activity, signInIntent, requestCode);
     }
 
-    // Logs the call and starts the activity unless the intent is null
+    // Starts the activity unless the intent is null
     public static void startActivityForResultSafe(FragmentActivity activity, Intent intent, int requestCode) {
-        Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/fragment/app/FragmentActivity;->startActivityForResult(Landroid/content/Intent;I)V");
         if(intent == null) {
             return;
         }

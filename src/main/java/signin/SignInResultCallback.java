@@ -10,7 +10,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
-import com.safedk.android.utils.Logger;
 import com.sigma.sigmanetwork.FinishAccountActivity;
 import com.sigma.sigmanetwork.MainActivity;
 
@@ -40,9 +39,8 @@ public class SignInResultCallback implements ResultCallback {
         }
     }
 
-    // Logs the call and starts the activity unless the intent is null
+    // Starts the activity unless the intent is null
     public static void startActivitySafe(Activity activity, Intent intent) {
-        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if(intent == null) {
             return;
         }

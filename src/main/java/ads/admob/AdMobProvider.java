@@ -12,7 +12,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.safedk.android.internal.special.SpecialsBridge;
 import com.sigma.sigmanetwork.FinishAccountActivity;
 
 import ads.base.AdNetworkBase;
@@ -61,7 +60,7 @@ public class AdMobProvider extends AdNetworkBase implements OnUserEarnedRewardLi
         rewardedAd.setFullScreenContentCallback(new AdMobFullScreenCallback(this));
         // This provider is passed as the reward listener, so onUserEarnedReward receives the
         // reward.
-        SpecialsBridge.rewardedAdShow(rewardedAd, this.activity, this);
+        rewardedAd.show(this.activity, this);
     }
 
     @Override
@@ -90,7 +89,7 @@ public class AdMobProvider extends AdNetworkBase implements OnUserEarnedRewardLi
                 if (pendingCallback != null) {
                     if (signedReward != null) {
                         signedReward.setFullScreenContentCallback(new AdMobFullScreenCallback(AdMobProvider.this));
-                        SpecialsBridge.rewardedAdShow(signedReward, activity, AdMobProvider.this);
+                        signedReward.show(activity, AdMobProvider.this);
                     }
                 } else {
                     rewardedAd = signedReward;

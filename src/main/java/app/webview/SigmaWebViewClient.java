@@ -20,7 +20,6 @@ import java.util.Locale;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.safedk.android.utils.Logger;
 import com.sigma.sigmanetwork.FinishAccountActivity;
 import com.sigma.sigmanetwork.MainActivity;
 
@@ -325,7 +324,6 @@ public class SigmaWebViewClient extends WebViewClient {
 	}
 	
 	public static void startActivitySafely(Activity activity, Intent intent) {
-		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null) {
 			return;
 		}
