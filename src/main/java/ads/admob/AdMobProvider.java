@@ -84,15 +84,15 @@ public class AdMobProvider extends AdNetworkBase implements OnUserEarnedRewardLi
             }
 
             @Override
-            public void onAdLoaded(@NonNull RewardedAd signedReward) {
+            public void onAdLoaded(@NonNull RewardedAd ad) {
                 // With a caller waiting, the ad is shown and not cached.
                 if (pendingCallback != null) {
-                    if (signedReward != null) {
-                        signedReward.setFullScreenContentCallback(new AdMobFullScreenCallback(AdMobProvider.this));
-                        signedReward.show(activity, AdMobProvider.this);
+                    if (ad != null) {
+                        ad.setFullScreenContentCallback(new AdMobFullScreenCallback(AdMobProvider.this));
+                        ad.show(activity, AdMobProvider.this);
                     }
                 } else {
-                    rewardedAd = signedReward;
+                    rewardedAd = ad;
                     adLoaded = true;
                 }
             }

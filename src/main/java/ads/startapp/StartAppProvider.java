@@ -44,7 +44,7 @@ public class StartAppProvider extends AdNetworkBase implements AdEventListener, 
         pendingCallback = callback;
         // The video listener is set before loading, so completion reaches onVideoCompleted.
         startAppAd.setVideoListener(this);
-        startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, (AdEventListener)this);
+        startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, this);
     }
 
     @Override
