@@ -42,7 +42,6 @@ import org.json.JSONObject;
 			{
 				String dataStr = response.getString("Success");
 				boolean accSuccess = Boolean.parseBoolean(dataStr);
-				host.setLoading(false);
 				if (accSuccess)
 				{
 					final SharedPreferences.Editor ed = PreferenceManager.getDefaultSharedPreferences(host.activity).edit();

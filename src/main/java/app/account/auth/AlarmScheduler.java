@@ -21,7 +21,7 @@ public class AlarmScheduler {
         this.context = context;
     }
     public void scheduleNotification(String notificationType, int durationInMinutes, int titleChannel){
-        long delayInMilliseconds = SystemClock.elapsedRealtime() + durationInMinutes*60*1000;
+        long triggerAtMillis = SystemClock.elapsedRealtime() + durationInMinutes*60*1000;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
@@ -32,23 +32,23 @@ public class AlarmScheduler {
         notificationIntent.putExtra("notificationType", notificationType);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-        int pending=0;
+        int requestCode=0;
         if (notificationType=="lootbox") {
-            pending=23664851;
+            requestCode=23664851;
         } else if (notificationType=="mining") {
-            pending=56998561;
+            requestCode=56998561;
         }
-        PendingIntent contentIntent = PendingIntent.getBroadcast(context, pending, notificationIntent,  PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent contentIntent = PendingIntent.getBroadcast(context, requestCode, notificationIntent,  PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (alarmManager.canScheduleExactAlarms()) {
-                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, delayInMilliseconds, contentIntent);
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtMillis, contentIntent);
             } else {
                 // The inexact set needs no exact-alarm permission
-                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, delayInMilliseconds, contentIntent);
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtMillis, contentIntent);
             }
         } else {
-            alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, delayInMilliseconds, contentIntent);
+            alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtMillis, contentIntent);
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.account.auth;
 
 import android.app.AlertDialog;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
@@ -66,7 +64,6 @@ import java.nio.charset.StandardCharsets;
 				String networkURL = AppConstants.portalServer + "api/auth/createAccountWithEmail?";
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
-				SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(host.activity);
 				String encodedPassword = Base64.encodeToString(password.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 				RequestParams reqParam = new RequestParams("email", email, "pwd", encodedPassword);
 				client.get(networkURL, reqParam, new CreateAccountHandler(host, email, password, LocaleHelper.getInstance(host.activity)));

@@ -169,16 +169,14 @@ public class LoginHelper {
             return lockedTxt;
         }
 
-        long date2 = reqVerificationTime;
-        long date1 = new Date().getTime();
-        long lapsed = date2 - date1;
+        long remaining = reqVerificationTime - new Date().getTime();
 
-        if(lapsed > 60000) {
-            long minutesDelta = (lapsed / 1000) / 60;
+        if(remaining > 60000) {
+            long minutesDelta = (remaining / 1000) / 60;
             return String.valueOf(minutesDelta) + " " + loc.getString("MinutesText");
         }
         else {
-            long seconds = lapsed / 1000;
+            long seconds = remaining / 1000;
             return String.valueOf(seconds) + " " + loc.getString("SecondsText");
         }
     }
@@ -228,7 +226,6 @@ public class LoginHelper {
     }
 
     public void checkCredentials() {
-        String baseUrl = AppConstants.apiServer;
         AsyncHttpClient client = new AsyncHttpClient(true, 80, 443);
         client.setTimeout(15000);
 
@@ -240,7 +237,7 @@ public class LoginHelper {
         // The password is sent Base64-encoded in the query string
         String b64Pwd = Base64.encodeToString(pwd.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 
-        String url = baseUrl + "api/auth/checkEmailLoginCredentials?";
+        String url = AppConstants.apiServer + "api/auth/checkEmailLoginCredentials?";
         RequestParams params = new RequestParams("email", email, "pwd", b64Pwd);
         client.get(url, params, new JsonHttpResponseHandler() {
             @Override
@@ -264,7 +261,6 @@ public class LoginHelper {
                         }
                     }
                     else {
-                        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putString("pwd", "");
                         editor.commit();

@@ -1,8 +1,6 @@
 package app.account.auth;
 
 import android.app.AlertDialog;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -50,7 +48,6 @@ import app.localization2.LocaleHelper;
 
 				AsyncHttpClient client = new AsyncHttpClient(false, 80, 443);
 				client.setTimeout(15 * 1000);
-				SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(host.activity);
 				RequestParams reqParams = new RequestParams("email", email, "code", code);
 				client.get(networkURL, reqParams, new AccountVerifyHandler(host, LocaleHelper.getInstance(host.activity)));
 			}
