@@ -7,10 +7,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.collection.ArrayMap;
 import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -26,29 +24,13 @@ public class AlphaFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
-        // Lazily build the data map from the bundle, skipping reserved keys
-        if (remoteMessage.data == null) {
-            Bundle bundle = remoteMessage.bundle;
-            ArrayMap<String, String> map = new ArrayMap<>();
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                if (value instanceof String) {
-                    String stringValue = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                            && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        map.put(key, stringValue);
-                    }
-                }
-            }
-            remoteMessage.data = map;
-        }
-        Map<String, String> data = remoteMessage.data;
+        Map<String, String> data = remoteMessage.getData();
 
         // With no custom data, the title and body come from the notification payload itself.
         if (data.isEmpty()) {
             showNotification(
-                    remoteMessage.getNotification().title,
-                    remoteMessage.getNotification().body
+                    remoteMessage.getNotification().getTitle(),
+                    remoteMessage.getNotification().getBody()
             );
         } else {
             LocaleHelper localeHelper = LocaleHelper.getInstance(this);
@@ -68,9 +50,7 @@ public class AlphaFirebaseMessagingService extends FirebaseMessagingService {
 
         // FLAG_IMMUTABLE is mandatory when targeting Android 12 and later. FLAG_ONE_SHOT lets the
         // intent fire only once.
-        PendingIntent contentItent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
-
-        getApplicationContext();
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -93,7 +73,7 @@ public class AlphaFirebaseMessagingService extends FirebaseMessagingService {
                 .setContentTitle(title)
                 .setContentText(message)
                 .setAutoCancel(true)
-                .setContentIntent(contentItent)
+                .setContentIntent(contentIntent)
                 .setContentInfo("ANY")
                 .setSmallIcon(R.drawable.ic_push_icon).build();
 
