@@ -11,7 +11,7 @@ public class AlbanianStrings implements StringProvider {
     /**
      * Entries are positional: entry i is the text for TranslationKeys.keys.get(i), and the label
      * comments are not checked. There are 45 entries for 45 keys. Inserting, removing or
-     * reordering one shifts every later text, and a missing trailing entry makes translate return
+     * reordering one shifts every later text, and a missing trailing entry makes getString return
      * "". The unlabeled entry after the maintenance text is MaintenanceTitle, index 37. The final
      * trailing comma adds no element.
      */

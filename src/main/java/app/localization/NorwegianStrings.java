@@ -12,7 +12,7 @@ public class NorwegianStrings implements StringProvider {
      * comments are not checked. "LoginText/CreateAccountText" labels two entries, and the
      * unlabeled entry after the maintenance text is MaintenanceTitle, index 37. There are 45
      * entries for 45 keys. Inserting, removing or reordering one shifts every later text, and a
-     * missing trailing entry makes translate return "".
+     * missing trailing entry makes getString return "".
      */
     public String[] strings = new String[]{
             // GenericErrorTitle

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class TranslationKeys {
 	/**
-	 * Position is the contract: translate finds a key with indexOf and reads that index from the
+	 * Position is the contract: getString finds a key with indexOf and reads that index from the
 	 * provider's array, so every provider array must follow this order. Append new keys at the end
 	 * and add one entry to every provider.
 	 */
