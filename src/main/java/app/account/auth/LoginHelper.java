@@ -161,15 +161,15 @@ public class LoginHelper {
     public String formatRemainingTime(String key) {
         LocaleHelper loc = LocaleHelper.getInstance(activity);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
-        long reqVerificationTime = sharedPreferences.getLong(key, 0);
-        if(reqVerificationTime == 0) {
+        long lockedUntil = sharedPreferences.getLong(key, 0);
+        if(lockedUntil == 0) {
             String lockedTxt = loc.getString("RequestLockedText");
             lockedTxt += " 0 ";
             lockedTxt += loc.getString("SecondsText");
             return lockedTxt;
         }
 
-        long remaining = reqVerificationTime - new Date().getTime();
+        long remaining = lockedUntil - new Date().getTime();
 
         if(remaining > 60000) {
             long minutesDelta = (remaining / 1000) / 60;
